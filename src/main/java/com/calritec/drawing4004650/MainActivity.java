@@ -8,7 +8,7 @@ import android.widget.ImageView;
 public class MainActivity extends AppCompatActivity {
 
     // The categories in the order Image_Arrays declares them.
-    static final int[][] categories = {
+    private static final int[][] categories = {
         Image_Arrays.image_car, Image_Arrays.image_boat, Image_Arrays.image_bird,
         Image_Arrays.image_dog, Image_Arrays.image_elephant, Image_Arrays.image_flower,
         Image_Arrays.image_frog, Image_Arrays.image_gun, Image_Arrays.image_horse,
