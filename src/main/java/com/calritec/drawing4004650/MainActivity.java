@@ -21,8 +21,8 @@ public class MainActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_main);
 
-        addImages((ViewGroup) findViewById(R.id.palette), Image_Arrays.icons);
-        ViewGroup pages=(ViewGroup) findViewById(R.id.pages);
+        addImages(findViewById(R.id.palette), Image_Arrays.icons);
+        ViewGroup pages=findViewById(R.id.pages);
         for(int[] category : categories)
         {
             addImages(pages, category);
