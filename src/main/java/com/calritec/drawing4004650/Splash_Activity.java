@@ -35,7 +35,6 @@ public class Splash_Activity extends AppCompatActivity {
                     }
                 catch(Exception e)
                 {
-                    e.toString();
                 }
                 finally {
                     // Reached even when sleep throws, so MainActivity always opens and the splash
